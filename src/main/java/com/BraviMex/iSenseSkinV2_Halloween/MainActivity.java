@@ -2,7 +2,10 @@ package com.BraviMex.iSenseSkinV2_Halloween;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.Button;
 
 public class MainActivity extends Activity {
@@ -21,5 +24,29 @@ public class MainActivity extends Activity {
 		// Android throws SuperNotCalledException if an Activity's onCreate override skips this
 		// call.
 		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_main);
+		activity = this;
+		context = this;
+		watchvideobut = (Button) findViewById(R.id.watchvideobut);
+		openiSensemusic = (Button) findViewById(R.id.openiSensemusic);
+		exitbut = (Button) findViewById(R.id.exitbut);
+		watchvideobut.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View v) {
+				startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(youtubestr)));
+			}
+		});
+		openiSensemusic.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View v) {
+				Intent intent = context.getPackageManager().getLaunchIntentForPackage(iSensePackage);
+				if (intent == null)
+					intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + iSensePackage));
+				startActivity(intent);
+			}
+		});
+		exitbut.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View v) {
+				activity.finish();
+			}
+		});
 	}
 }
