@@ -27,9 +27,9 @@ public class MainActivity extends Activity {
 		setContentView(R.layout.activity_main);
 		activity = this;
 		context = this;
-		watchvideobut = (Button) findViewById(R.id.watchvideobut);
-		openiSensemusic = (Button) findViewById(R.id.openiSensemusic);
-		exitbut = (Button) findViewById(R.id.exitbut);
+		watchvideobut = findViewById(R.id.watchvideobut);
+		openiSensemusic = findViewById(R.id.openiSensemusic);
+		exitbut = findViewById(R.id.exitbut);
 		watchvideobut.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(youtubestr)));
